@@ -1,0 +1,12 @@
+public class BeigeHorizontalCar extends HorizontalCar
+{
+    
+     /**
+      * Moves on the arrow keys using the HorizontalCar rules.
+      */
+     public void act(){
+        movement();        
+       
+    }   
+
+}

@@ -1,0 +1,9 @@
+public class DarkGreenHorizontalCar extends HorizontalCar
+{
+    /**
+     * Moves on the arrow keys using the HorizontalCar rules.
+     */
+    public void act(){
+        movement();
+    }
+}

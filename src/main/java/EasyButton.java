@@ -1,0 +1,13 @@
+import greenfoot.Greenfoot;
+
+public class EasyButton extends Button
+{
+    
+    public void act()
+    {
+        // A click starts the first level, Grid.
+        if (Greenfoot.mouseClicked(this)){
+            Greenfoot.setWorld(new Grid());
+        }
+    }
+}

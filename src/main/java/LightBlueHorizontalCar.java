@@ -1,0 +1,9 @@
+public class LightBlueHorizontalCar extends HorizontalCar
+{
+    
+    public void act(){
+        // Moves using the HorizontalCar rules.
+        movement();        
+       
+    }
+}

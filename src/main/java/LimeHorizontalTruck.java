@@ -1,0 +1,9 @@
+public class LimeHorizontalTruck extends HorizontalTruck
+{
+
+    public void act() 
+    {
+        // Moves using the HorizontalTruck rules.
+        movement();
+    }    
+}

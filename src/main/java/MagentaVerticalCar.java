@@ -1,0 +1,7 @@
+public class MagentaVerticalCar extends VerticalCar
+{
+    public void act(){
+        // Moves using the VerticalCar rules.
+        movement();
+    }
+}

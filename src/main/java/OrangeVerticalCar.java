@@ -1,0 +1,9 @@
+public class OrangeVerticalCar extends VerticalCar
+{
+
+   public void act() 
+    {
+        // Moves using the VerticalCar rules.
+        movement();
+    }    
+}
