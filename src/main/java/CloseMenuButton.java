@@ -1,4 +1,3 @@
-import greenfoot.Actor;
 import greenfoot.Greenfoot;
 
 public class CloseMenuButton extends Button
@@ -7,9 +6,9 @@ public class CloseMenuButton extends Button
     {
         // Each get(0) throws if its object is missing, so all three must be present.
         if (Greenfoot.mouseClicked(this)){
-            getWorld().removeObject((Actor) getWorld().getObjects(MenuScreen.class).get(0));
-            getWorld().removeObject((Actor) getWorld().getObjects(RetryButton.class).get(0));
-            getWorld().removeObject((Actor) getWorld().getObjects(ToTitleButton.class).get(0));
+            getWorld().removeObject(getWorld().getObjects(MenuScreen.class).get(0));
+            getWorld().removeObject(getWorld().getObjects(RetryButton.class).get(0));
+            getWorld().removeObject(getWorld().getObjects(ToTitleButton.class).get(0));
             // This removes itself last, after it is done calling getWorld().
             getWorld().removeObject(this);
         }        

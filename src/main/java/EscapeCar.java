@@ -1,4 +1,3 @@
-import greenfoot.Actor;
 import greenfoot.Greenfoot;
 
 public class EscapeCar extends HorizontalCar
@@ -43,7 +42,7 @@ public class EscapeCar extends HorizontalCar
             RetryButton retry= new RetryButton();
             ToTitleButton totitle= new ToTitleButton();
             // Throws if there is no MenuButton, so every level must add one.
-            getWorld().removeObject((Actor) getWorld().getObjects(MenuButton.class).get(0));
+            getWorld().removeObject(getWorld().getObjects(MenuButton.class).get(0));
             hasWon=true;
             // ExpertLevel is the last level, so no NextLevel button is offered there.
             if (getWorld() instanceof ExpertLevel){
