@@ -31,7 +31,7 @@ public class ExpertLevel extends World
     
     public void prepare()
     {
-        // The escape car starts at x 123, which is four steps short of the winning x.
+        // The escape car starts at x 123, which is five steps short of the winning x.
         EscapeCar escapecar = new EscapeCar();
         addObject(escapecar,94,300);
         // The position set last is the one that counts; the addObject coordinates are overwritten.
